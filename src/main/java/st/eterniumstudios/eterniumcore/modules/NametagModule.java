@@ -39,9 +39,9 @@ public class NametagModule {
 
         TabPlayer tabPlayer = TabAPI.getInstance().getPlayer(player.getUniqueId());
 
-        TabAPI.getInstance().getNameTagManager().setPrefix(tabPlayer, (prefix));
+        TabAPI.getInstance().getNameTagManager().setPrefix(tabPlayer, prefix);
         // The suffix always ends with the literal " %ec_afk%" token, left unresolved here.
-        TabAPI.getInstance().getNameTagManager().setSuffix(tabPlayer, (suffix) + " %ec_afk%");
+        TabAPI.getInstance().getNameTagManager().setSuffix(tabPlayer, suffix + " %ec_afk%");
 
     }
 
